@@ -1,0 +1,10 @@
+package net.mcreator.ewcraft.item;
+
+import net.mcreator.ewcraft.init.EwcraftModTabs;
+import net.minecraft.world.item.Item;
+
+public class XiaocuohuangyoufenItem extends Item {
+	public XiaocuohuangyoufenItem() {
+		super(new Item.Properties().m_41491_(EwcraftModTabs.TAB_EWCRAFT));
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world.item;
+
+/** Stand-in for the game's item stack: it keeps its item. */
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+}

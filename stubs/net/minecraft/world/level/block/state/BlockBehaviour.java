@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+/** Stand-in for the game's block behaviour, for its properties alone. */
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.minecraftforge.network.simple;
+
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+/** Stand-in for Forge's channel: its name, protocol version and predicates, and its message types by index. */
+public record SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion,
+		Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions,
+		Map<Integer, Class<?>> messages) {
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder,
+			Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(index, messageType);
+	}
+}
